@@ -21,8 +21,8 @@ public class AddFavoriteHolder extends BaseViewHolder {
 	public AddFavoriteHolder(View itemView) {
 		super(itemView);
 
-		transNameView = (TextView) itemView.findViewById(R.id.tvAddFavTransName);
-		addFavCheck = (CheckBox) itemView.findViewById(R.id.cbAddFavCheck);
+		transNameView = itemView.findViewById(R.id.tvAddFavTransName);
+		addFavCheck = itemView.findViewById(R.id.cbAddFavCheck);
 
 		addFavCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
