@@ -48,7 +48,6 @@ public class AddFavoriteHolder extends BaseViewHolder {
 		// otherwise the previously bound item would receive this row's state.
 		this.item = (FavoriteItem) item;
 		this.transNameView.setText(this.item.getName());
-		boolean isFavorite = this.item.isChecked();
-		this.addFavCheck.setChecked(isFavorite);
+		this.addFavCheck.setChecked(this.item.isChecked());
 	}
 }
